@@ -1,0 +1,187 @@
+package net.mcreator.minekaisen.procedure;
+
+import java.util.Map;
+
+import net.mcreator.minekaisen.ElementsMinekaisenMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsMinekaisenMod.ModElement.Tag
+public class ProcedureDomainExpansionLOVE extends ElementsMinekaisenMod.ModElement {
+	public ProcedureDomainExpansionLOVE(ElementsMinekaisenMod instance) {
+		super(instance, 61);
+	}
+
+	/**
+	 * Each of the five dependencies is checked in turn; a missing one is logged and the procedure
+	 * returns before anything is spawned.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure DomainExpansionLOVE!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure DomainExpansionLOVE!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure DomainExpansionLOVE!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure DomainExpansionLOVE!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure DomainExpansionLOVE!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The cast to int unboxes an Integer; a Double or other number in the map throws
+		// ClassCastException.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double xRadius = 0;
+		double loop = 0;
+		double zRadius = 0;
+		double particleAmount = 0;
+		loop = 0;
+		// With 30 points, consecutive points on a ring are 2π/30 apart, 12 degrees.
+		particleAmount = 30;
+		xRadius = 1;
+		zRadius = 1;
+		// Each pass places one point on four concentric particle rings and reapplies the effects
+		while (loop < particleAmount) {
+			// Four rings of radius 1, 2, 3 and 4 around the block center at height y+0.5; loop 0
+			// places the innermost point at (x+1.5, z+0.5).
+			world.func_175688_a(EnumParticleTypes.HEART, x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * xRadius, y + 0.5,
+					z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * zRadius, 0.0D, 0.05D, 0.0D);
+			world.func_175688_a(EnumParticleTypes.HEART, x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * (xRadius + 1), y + 0.5,
+					z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * (zRadius + 1), 0.0D, 0.05D, 0.0D);
+			world.func_175688_a(EnumParticleTypes.HEART, x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * (xRadius + 2), y + 0.5,
+					z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * (zRadius + 2), 0.0D, 0.05D, 0.0D);
+			world.func_175688_a(EnumParticleTypes.HEART, x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * (xRadius + 3), y + 0.5,
+					z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * (zRadius + 3), 0.0D, 0.05D, 0.0D);
+			{
+				// Slows non-player entities within 4 blocks for 1 second at amplifier 255, with
+				// particles hidden.
+				Entity _ent = entity;
+				// The command is sent only when this world flag is false and the server is
+				// non-null; otherwise just particles and direct effects happen.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						// This sender grants any permission level and command name and takes its
+						// world, position and entity from the caster, so the selector radius is
+						// centered on the caster.
+						@Override
+						public String func_70005_c_() {
+							return "";
+						}
+
+						@Override
+						public boolean func_70003_b(int permissionLevel, String commandName) {
+							return true;
+						}
+
+						@Override
+						public World func_130014_f_() {
+							return _ent.field_70170_p;
+						}
+
+						@Override
+						public MinecraftServer func_184102_h() {
+							return _ent.field_70170_p.func_73046_m();
+						}
+
+						@Override
+						public boolean func_174792_t_() {
+							return false;
+						}
+
+						@Override
+						public BlockPos func_180425_c() {
+							return _ent.func_180425_c();
+						}
+
+						@Override
+						public Vec3d func_174791_d() {
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						}
+
+						@Override
+						public Entity func_174793_f() {
+							return _ent;
+						}
+					}, "effect @e[type=!Player,r=4] minecraft:slowness 1 255 true");
+				}
+			}
+			// These reach the entity itself regardless of type, including a player skipped by the
+			// selector; duration 60 ticks is 3 seconds.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 255));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) -255));
+			{
+				// Uses the same sender to give the same targets weakness for 1 second at amplifier
+				// 4.
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						@Override
+						public String func_70005_c_() {
+							return "";
+						}
+
+						@Override
+						public boolean func_70003_b(int permissionLevel, String commandName) {
+							return true;
+						}
+
+						@Override
+						public World func_130014_f_() {
+							return _ent.field_70170_p;
+						}
+
+						@Override
+						public MinecraftServer func_184102_h() {
+							return _ent.field_70170_p.func_73046_m();
+						}
+
+						@Override
+						public boolean func_174792_t_() {
+							return false;
+						}
+
+						@Override
+						public BlockPos func_180425_c() {
+							return _ent.func_180425_c();
+						}
+
+						@Override
+						public Vec3d func_174791_d() {
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						}
+
+						@Override
+						public Entity func_174793_f() {
+							return _ent;
+						}
+					}, "effect @e[type=!Player,r=4] minecraft:weakness 1 4 true");
+				}
+			}
+			// Everything in the loop body, commands included, runs 30 times per call.
+			loop = loop + 1;
+		}
+	}
+}
