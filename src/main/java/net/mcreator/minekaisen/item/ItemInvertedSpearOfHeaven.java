@@ -1,0 +1,35 @@
+package net.mcreator.minekaisen.item;
+
+import net.mcreator.minekaisen.ElementsMinekaisenMod;
+import net.mcreator.minekaisen.creativetab.TabWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMinekaisenMod.ModElement.Tag
+public class ItemInvertedSpearOfHeaven extends ElementsMinekaisenMod.ModElement {
+	@GameRegistry.ObjectHolder("minekaisen:inverted_spear_of_heaven")
+	public static final Item block = null;
+
+	public ItemInvertedSpearOfHeaven(ElementsMinekaisenMod instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("INVERTED_SPEAR_OF_HEAVEN", 1, 1000, 4f, 6f, 2))
+				.func_77655_b("inverted_spear_of_heaven").setRegistryName("inverted_spear_of_heaven").func_77637_a(TabWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minekaisen:inverted_spear_of_heaven", "inventory"));
+	}
+}

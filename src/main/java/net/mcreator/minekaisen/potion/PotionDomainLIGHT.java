@@ -1,0 +1,28 @@
+package net.mcreator.minekaisen.potion;
+
+import net.mcreator.minekaisen.ElementsMinekaisenMod;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMinekaisenMod.ModElement.Tag
+public class PotionDomainLIGHT extends ElementsMinekaisenMod.ModElement {
+	@GameRegistry.ObjectHolder("minekaisen:domain_light")
+	public static final Potion potion = null;
+
+	public PotionDomainLIGHT(ElementsMinekaisenMod instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(false, -256);
+			setRegistryName("domain_light");
+			func_76390_b("effect.domain_light");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.minekaisen.potion;
+
+import net.mcreator.minekaisen.ElementsMinekaisenMod;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMinekaisenMod.ModElement.Tag
+public class PotionDomainLOVE extends ElementsMinekaisenMod.ModElement {
+	@GameRegistry.ObjectHolder("minekaisen:domain_love")
+	public static final Potion potion = null;
+
+	public PotionDomainLOVE(ElementsMinekaisenMod instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(false, -26113);
+			setRegistryName("domain_love");
+			func_76390_b("effect.domain_love");
+		}
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's Potion (not the real game).
+package net.minecraft.potion;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	private final boolean isBadEffect;
+	private final int liquidColor;
+	private String name = "";
+
+	protected Potion(boolean isBadEffectIn, int liquidColorIn) {
+		isBadEffect = isBadEffectIn;
+		liquidColor = liquidColorIn;
+	}
+
+	public Potion func_76390_b(String nameIn) {
+		name = nameIn;
+		return this;
+	}
+
+	public String func_76393_a() {
+		return name;
+	}
+
+	public boolean func_76398_f() {
+		return isBadEffect;
+	}
+
+	public int func_76401_j() {
+		return liquidColor;
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	public void func_76394_a(EntityLivingBase entityLivingBaseIn, int amplifier) {
+	}
+}
