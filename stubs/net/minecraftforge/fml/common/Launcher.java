@@ -16,6 +16,8 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -148,5 +150,13 @@ public final class Launcher {
 		ModelLoader.INVENTORY_MODELS.forEach((item, location) -> System.out.println("model " + (item == null ? null : item.getRegistryName()) + " -> " + location));
 		System.out.println("obj domains " + OBJLoader.INSTANCE.enabledDomains);
 		host.renderers.forEach((entityClass, renderer) -> System.out.println("renderer " + entityClass.getName() + " -> " + renderer.field_77045_g.getClass().getSimpleName()));
+		for (EntityEntry entry : host.entities.getValuesCollection()) {
+			EntityLiving entity = (EntityLiving) entry.newInstance(host.world);
+			host.world.func_72838_d(entity);
+			RenderLiving renderer = host.renderers.get(entry.getEntityClass());
+			renderer.func_76986_a(entity, 0, 0, 0, 0, 0);
+			System.out.println("spawned " + entry.getName() + " health=" + entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + " texture="
+					+ renderer.boundTexture + " boxes=" + renderer.field_77045_g.boxesRendered);
+		}
 	}
 }
