@@ -1,9 +1,15 @@
 package net.mcreator.minekaisen.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.minekaisen.ElementsMinekaisenMod;
 import net.mcreator.minekaisen.creativetab.TabWeapons;
+import net.mcreator.minekaisen.procedure.ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool2;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -23,8 +29,16 @@ public class ItemInvertedSpearOfHeaven extends ElementsMinekaisenMod.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("INVERTED_SPEAR_OF_HEAVEN", 1, 1000, 4f, 6f, 2))
-				.func_77655_b("inverted_spear_of_heaven").setRegistryName("inverted_spear_of_heaven").func_77637_a(TabWeapons.tab));
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("INVERTED_SPEAR_OF_HEAVEN", 1, 1000, 4f, 6f, 2)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool2.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.func_77655_b("inverted_spear_of_heaven").setRegistryName("inverted_spear_of_heaven").func_77637_a(TabWeapons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
