@@ -35,7 +35,7 @@ class MinekaisenModTest {
 		assertTrue(sortIds.size() >= 30);
 		assertTrue(MinekaisenMod.proxy instanceof ClientProxyMinekaisenMod);
 		assertEquals(5, host.entities.getValuesCollection().size());
-		assertEquals(7, host.potions.getValuesCollection().size());
+		assertEquals(8, host.potions.getValuesCollection().size());
 		assertSame(host.items.getValue(new ResourceLocation("minekaisen:ramen")), ItemRamen.block);
 		assertEquals(5, host.renderers.size());
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("minekaisen"));
