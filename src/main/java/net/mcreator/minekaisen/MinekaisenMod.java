@@ -14,6 +14,8 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -23,6 +25,8 @@ public class MinekaisenMod {
 	public static final String MODID = "minekaisen";
 
 	public static final String VERSION = "1.0.0";
+
+	public static final SimpleNetworkWrapper PACKET_HANDLER = NetworkRegistry.INSTANCE.newSimpleChannel("minekaisen:a");
 
 	@SidedProxy(clientSide = "net.mcreator.minekaisen.ClientProxyMinekaisenMod", serverSide = "net.mcreator.minekaisen.ServerProxyMinekaisenMod")
 	public static IProxyMinekaisenMod proxy;
