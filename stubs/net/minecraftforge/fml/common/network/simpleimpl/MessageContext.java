@@ -6,11 +6,9 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext {
 	private final NetHandlerPlayServer netHandler;
-	public final Side side;
 
 	public MessageContext(NetHandlerPlayServer netHandler, Side side) {
 		this.netHandler = netHandler;
-		this.side = side;
 	}
 
 	public NetHandlerPlayServer getServerHandler() {
