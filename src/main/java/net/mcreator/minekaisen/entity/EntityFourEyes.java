@@ -455,7 +455,7 @@ public class EntityFourEyes extends ElementsMinekaisenMod.ModElement {
 
 			RightArm = new ModelRenderer(this);
 			RightArm.func_78793_a(-5.0F, -4.025F, 0.125F);
-			// RightArm's pivot sums to (-5, 2, 0) in Body space through bone5. LeftArm at line 455
+			// RightArm's pivot sums to (-5, 2, 0) in Body space through bone5. LeftArm below
 			// gives (5, 2, 0). Keep the x values opposite so the shoulders stay level and
 			// symmetric.
 			bone5.func_78792_a(RightArm);
@@ -562,7 +562,7 @@ public class EntityFourEyes extends ElementsMinekaisenMod.ModElement {
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs use a rate of 1.0 and arms 0.6662, so their swings drift in and out of phase as
 			// f grows. At f = 0 the right leg is at +f1 and the right arm at -f1. The opposite
-			// sign at line 508 keeps the two legs opposed at every f.
+			// sign on LeftLeg below keeps the two legs opposed at every f.
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -12,7 +12,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Applies three 400-tick effects and a 1200-tick cooldown to the entity, unless it already carries
+ * Applies two 400-tick effects and a 1200-tick cooldown to the entity, unless it already carries
  * the cooldown.
  */
 @ElementsMinekaisenMod.ModElement.Tag
