@@ -2,6 +2,7 @@ package net.mcreator.minekaisen.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.mcreator.minekaisen.ElementsMinekaisenMod;
 import net.mcreator.minekaisen.creativetab.TabWeapons;
@@ -29,21 +30,36 @@ public class ItemInvertedSpearOfHeaven extends ElementsMinekaisenMod.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("INVERTED_SPEAR_OF_HEAVEN", 1, 1000, 4f, 6f, 2)) {
-			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool2.executeProcedure($_dependencies);
-				return retval;
-			}
-		}.func_77655_b("inverted_spear_of_heaven").setRegistryName("inverted_spear_of_heaven").func_77637_a(TabWeapons.tab));
+		elements.items.add(() -> new ItemSwordCustom("inverted_spear_of_heaven", ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool2::executeProcedure));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minekaisen:inverted_spear_of_heaven", "inventory"));
+	}
+
+	/**
+	 * Also serves the Black Cutlass: a sword that runs its procedure on the entity it hits.
+	 */
+	public static class ItemSwordCustom extends ItemSword {
+		private final Consumer<Map<String, Object>> procedure;
+
+		public ItemSwordCustom(String name, Consumer<Map<String, Object>> procedure) {
+			super(EnumHelper.addToolMaterial(name.toUpperCase(), 1, 1000, 4f, 6f, 2));
+			func_77655_b(name);
+			setRegistryName(name);
+			func_77637_a(TabWeapons.tab);
+			this.procedure = procedure;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			procedure.accept($_dependencies);
+			return retval;
+		}
 	}
 }

@@ -40,12 +40,19 @@ public class ItemRamen extends ElementsMinekaisenMod.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			// Restores 8 hunger points with a 0.3 saturation modifier; not wolf food.
-			super(8, 0.3f, false);
 			// Both names must stay "ramen" to match the holder above and the model location in
 			// registerModels.
-			func_77655_b("ramen");
-			setRegistryName("ramen");
+			this("ramen");
+		}
+
+		/**
+		 * Also serves ovo_frito, with the same food values under its own name.
+		 */
+		public ItemFoodCustom(String name) {
+			// Restores 8 hunger points with a 0.3 saturation modifier; not wolf food.
+			super(8, 0.3f, false);
+			func_77655_b(name);
+			setRegistryName(name);
 			func_77848_i();
 			func_77637_a(TabComidas.tab);
 			func_77625_d(64);

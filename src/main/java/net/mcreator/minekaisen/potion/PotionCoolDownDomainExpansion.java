@@ -15,14 +15,6 @@ public class PotionCoolDownDomainExpansion extends ElementsMinekaisenMod.ModElem
 
 	@Override
 	public void initElements() {
-		elements.potions.add(() -> new PotionCustom());
-	}
-
-	public static class PotionCustom extends Potion {
-		public PotionCustom() {
-			super(true, -16777216);
-			setRegistryName("cool_down_domain_expansion");
-			func_76390_b("effect.cool_down_domain_expansion");
-		}
+		elements.potions.add(() -> new PotionCooldown.PotionCustom("cool_down_domain_expansion", -16777216));
 	}
 }

@@ -18,11 +18,18 @@ public class PotionCooldown extends ElementsMinekaisenMod.ModElement {
 		elements.potions.add(() -> new PotionCustom());
 	}
 
+	/**
+	 * Also serves the silence and domain cooldown effects, which only mark an entity.
+	 */
 	public static class PotionCustom extends Potion {
 		public PotionCustom() {
-			super(true, -16777216);
-			setRegistryName("cooldown");
-			func_76390_b("effect.cooldown");
+			this("cooldown", -16777216);
+		}
+
+		public PotionCustom(String name, int liquidColor) {
+			super(true, liquidColor);
+			setRegistryName(name);
+			func_76390_b("effect." + name);
 		}
 	}
 }

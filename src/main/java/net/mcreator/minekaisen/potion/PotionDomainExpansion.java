@@ -2,6 +2,7 @@ package net.mcreator.minekaisen.potion;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.mcreator.minekaisen.ElementsMinekaisenMod;
 import net.mcreator.minekaisen.procedure.ProcedureDomainExpansionOnPotionActiveTick;
@@ -24,11 +25,21 @@ public class PotionDomainExpansion extends ElementsMinekaisenMod.ModElement {
 		elements.potions.add(() -> new PotionCustom());
 	}
 
+	/**
+	 * Also serves the other domain effects, each with its own name, colour and procedure.
+	 */
 	public static class PotionCustom extends Potion {
+		private final Consumer<Map<String, Object>> procedure;
+
 		public PotionCustom() {
-			super(false, -65536);
-			setRegistryName("domain_expansion");
-			func_76390_b("effect.domain_expansion");
+			this("domain_expansion", -65536, ProcedureDomainExpansionOnPotionActiveTick::executeProcedure);
+		}
+
+		public PotionCustom(String name, int liquidColor, Consumer<Map<String, Object>> procedure) {
+			super(false, liquidColor);
+			setRegistryName(name);
+			func_76390_b("effect." + name);
+			this.procedure = procedure;
 		}
 
 		@Override
@@ -45,7 +56,7 @@ public class PotionDomainExpansion extends ElementsMinekaisenMod.ModElement {
 			$_dependencies.put("y", pos.func_177956_o());
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", entity.field_70170_p);
-			ProcedureDomainExpansionOnPotionActiveTick.executeProcedure($_dependencies);
+			procedure.accept($_dependencies);
 		}
 	}
 }

@@ -1,13 +1,8 @@
 package net.mcreator.minekaisen.potion;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.minekaisen.ElementsMinekaisenMod;
 import net.mcreator.minekaisen.procedure.ProcedureDomainExpansionLight;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.Potion;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsMinekaisenMod.ModElement.Tag
@@ -21,31 +16,6 @@ public class PotionDomainLIGHT extends ElementsMinekaisenMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.potions.add(() -> new PotionCustom());
-	}
-
-	public static class PotionCustom extends Potion {
-		public PotionCustom() {
-			super(false, -256);
-			setRegistryName("domain_light");
-			func_76390_b("effect.domain_light");
-		}
-
-		@Override
-		public boolean func_76397_a(int duration, int amplifier) {
-			return true;
-		}
-
-		@Override
-		public void func_76394_a(EntityLivingBase entity, int amplifier) {
-			BlockPos pos = entity.func_180425_c();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", entity.field_70170_p);
-			ProcedureDomainExpansionLight.executeProcedure($_dependencies);
-		}
+		elements.potions.add(() -> new PotionDomainExpansion.PotionCustom("domain_light", -256, ProcedureDomainExpansionLight::executeProcedure));
 	}
 }

@@ -15,14 +15,6 @@ public class PotionSilence extends ElementsMinekaisenMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.potions.add(() -> new PotionCustom());
-	}
-
-	public static class PotionCustom extends Potion {
-		public PotionCustom() {
-			super(true, -6710887);
-			setRegistryName("silence");
-			func_76390_b("effect.silence");
-		}
+		elements.potions.add(() -> new PotionCooldown.PotionCustom("silence", -6710887));
 	}
 }
