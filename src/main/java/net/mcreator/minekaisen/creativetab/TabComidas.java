@@ -21,7 +21,7 @@ public class TabComidas extends ElementsMinekaisenMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new single stack on each call; ItemOvoFrito.block must already be set by then.
-				return new ItemStack(ItemOvoFrito.block, (int) (1));
+				return new ItemStack(ItemOvoFrito.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

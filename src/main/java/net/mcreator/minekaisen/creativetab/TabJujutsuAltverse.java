@@ -22,7 +22,7 @@ public class TabJujutsuAltverse extends ElementsMinekaisenMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new single stack on each call; ItemFetoAmaldicoado.block must already be set
 				// by then.
-				return new ItemStack(ItemFetoAmaldicoado.block, (int) (1));
+				return new ItemStack(ItemFetoAmaldicoado.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabRoupas extends ElementsMinekaisenMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new single stack on each call; ItemUniformeYuji.body must already be set by
 				// then.
-				return new ItemStack(ItemUniformeYuji.body, (int) (1));
+				return new ItemStack(ItemUniformeYuji.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabWeapons extends ElementsMinekaisenMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new single stack on each call; ItemInvertedSpearOfHeaven.block must already be
 				// set by then.
-				return new ItemStack(ItemInvertedSpearOfHeaven.block, (int) (1));
+				return new ItemStack(ItemInvertedSpearOfHeaven.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.minekaisen.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.minekaisen.ElementsMinekaisenMod;
 import net.minecraft.client.model.ModelBase;
@@ -27,7 +26,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -51,7 +49,7 @@ public class EntityFourEyes extends ElementsMinekaisenMod.ModElement {
 		// unique among this mod's numeric entity ids, and four_eyes is both the registry path and
 		// the entity name. Per Forge's builder, tracker takes a tracking range of 64, an update
 		// interval of 3 ticks, and velocity updates on. The two egg colours are packed ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("minekaisen", "four_eyes"), ENTITYID).name("four_eyes").tracker(64, 3, true)
 				.egg(-3355444, -16777216).build());
 	}
@@ -608,17 +606,17 @@ public class EntityFourEyes extends ElementsMinekaisenMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A location with no namespace falls back to the minecraft namespace, so these lookups
 			// find the built-in generic sounds.
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.minekaisen.entity;
 
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.minekaisen.ElementsMinekaisenMod;
 import net.minecraft.client.model.ModelBase;
@@ -26,7 +25,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -49,7 +47,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// ticks and sends velocity updates. The egg colours are ARGB ints whose low 24 bits give
 		// the RGB: -1 is 0xFFFFFFFF, so RGB 0xFFFFFF, and -16777216 is 0xFF000000, so RGB
 		// 0x000000.
-		elements.entities.add((Supplier<EntityEntry>)() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("minekaisen", "gyoukey"), ENTITYID).name("gyoukey").tracker(64, 3, true).egg(-1, -16777216).build());
 	}
 
@@ -130,7 +128,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -138,11 +136,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * name missing from the registry gives null rather than a sound.
 		 */
 		@Override public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override protected float func_70599_aP() {

@@ -777,7 +777,7 @@ public class EntityMaldicaoEspecial extends ElementsMinekaisenMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -785,13 +785,13 @@ public class EntityMaldicaoEspecial extends ElementsMinekaisenMod.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A name without a namespace resolves under "minecraft". The lookup gives null if no
 			// sound is registered under that name.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -140,8 +140,8 @@ public class EntityMaldicaoNova extends ElementsMinekaisenMod.ModElement {
 			return null;
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -149,13 +149,13 @@ public class EntityMaldicaoNova extends ElementsMinekaisenMod.ModElement {
 		 * A ResourceLocation built without a namespace falls under "minecraft", so both this
 		 * lookup and the death sound below resolve to vanilla entries.
 		 */
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

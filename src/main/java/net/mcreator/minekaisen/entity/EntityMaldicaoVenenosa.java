@@ -2,7 +2,6 @@ package net.mcreator.minekaisen.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.minekaisen.ElementsMinekaisenMod;
 import net.minecraft.client.model.ModelBase;
@@ -27,7 +26,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -57,7 +55,7 @@ public class EntityMaldicaoVenenosa extends ElementsMinekaisenMod.ModElement {
 		// 3, true) gives a 64-block range, an update every 3 ticks and velocity updates. Egg
 		// colours are packed ints: -3355444 is 0xFFCCCCCC.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("minekaisen", "maldicao_venenosa"), ENTITYID).name("maldicao_venenosa")
 						.tracker(64, 3, true).egg(-3355444, -10066432).build());
 	}
@@ -137,19 +135,19 @@ public class EntityMaldicaoVenenosa extends ElementsMinekaisenMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Resolved through the sound registry by name on every call, so the name must match a
 			// registered sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

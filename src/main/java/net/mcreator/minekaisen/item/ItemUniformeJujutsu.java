@@ -42,7 +42,7 @@ public class ItemUniformeJujutsu extends ElementsMinekaisenMod.ModElement {
 		// Protection is indexed by slot as feet 2, legs 5, chest 8, head 2, so the chest piece
 		// gives 8 and the legs 5; enchantability 9, toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNIFORME_JUJUTSU", "minekaisen:armadurateste1_", 0, new int[]{2, 5, 8, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0F);
 

@@ -26,10 +26,10 @@ public class ProcedureBlackCutlassLivingEntityIsHitWithTool extends ElementsMine
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 80, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 80, 3));
 		// Every living entity gets the effect, but only players receive the text.
 		if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("\u00a78\u00a7lVoc\u00ea Est\u00e1 CEGO!"), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("\u00a78\u00a7lVoc\u00ea Est\u00e1 CEGO!"), false);
 		}
 	}
 }

@@ -129,9 +129,9 @@ public class ProcedureDomaiExpansionSMOKE extends ElementsMinekaisenMod.ModEleme
 			// Applied to the entity whatever its type, so a player, excluded by type=!Player,
 			// still gets them; 60 ticks is 3 seconds.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 255));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 255));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) -255));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, -255));
 			{
 				// Same sender again; this command gives the same targets weakness for 1 second at
 				// amplifier 4.

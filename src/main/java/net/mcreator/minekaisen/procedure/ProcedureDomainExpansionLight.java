@@ -67,7 +67,7 @@ public class ProcedureDomainExpansionLight extends ElementsMinekaisenMod.ModElem
 		// The angle grows by 2π/30 (12 degrees) per pass, so 30 passes close each ring. For
 		// example, loop 0 puts the inner spark at (x+1.5, y+0.5, z+0.5), and loop 15 puts it at
 		// (x-0.5, y+0.5, z+0.5).
-		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 			// The four calls use radii 1, 2, 3 and 4, measured from the block centre. Each spark
 			// gets an upward speed of 0.05.
 			world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, (x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * xRadius), (y + 0.5),
@@ -121,9 +121,9 @@ public class ProcedureDomainExpansionLight extends ElementsMinekaisenMod.ModElem
 			}
 			// Durations are in ticks, so 60 is 3 seconds at 20 ticks per second.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 255));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 255));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) -255));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, -255));
 			Entity _ent1 = entity;
 			if (!_ent1.field_70170_p.field_72995_K && _ent1.field_70170_p.func_73046_m() != null) {
 				_ent1.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {

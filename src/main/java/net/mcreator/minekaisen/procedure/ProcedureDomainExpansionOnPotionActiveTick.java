@@ -66,7 +66,7 @@ public class ProcedureDomainExpansionOnPotionActiveTick extends ElementsMinekais
 		// Thirty passes step the angle by 12 degrees each, which makes one full turn. At loop 0
 		// the outer flame sits at (x+4.5, y+0.5, z+0.5). At loop 15 it sits at (x-3.5, y+0.5,
 		// z+0.5).
-		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 			// The rings have radii 1 to 4, counted from x+0.5 and z+0.5. All four rings share
 			// y+0.5.
 			world.func_175688_a(EnumParticleTypes.FLAME, (x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * xRadius), (y + 0.5),
@@ -119,9 +119,9 @@ public class ProcedureDomainExpansionOnPotionActiveTick extends ElementsMinekais
 			}
 			// 60 ticks is 3 seconds.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 255));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 255));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) -255));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, -255));
 			Entity _ent1 = entity;
 			if (!_ent1.field_70170_p.field_72995_K && _ent1.field_70170_p.func_73046_m() != null) {
 				_ent1.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {

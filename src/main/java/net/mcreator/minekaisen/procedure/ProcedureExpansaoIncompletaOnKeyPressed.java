@@ -47,7 +47,7 @@ public class ProcedureExpansaoIncompletaOnKeyPressed extends ElementsMinekaisenM
 				if (entity instanceof EntityLivingBase) {
 					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 					for (PotionEffect effect : effects) {
-						if (effect.func_188419_a() == (PotionCoolDownDomainExpansion.potion))
+						if (effect.func_188419_a() == PotionCoolDownDomainExpansion.potion)
 							return true;
 					}
 				}
@@ -63,52 +63,52 @@ public class ProcedureExpansaoIncompletaOnKeyPressed extends ElementsMinekaisenM
 				// seconds), so the next use is blocked for 20 seconds after the domain ends.
 				// Amplifier 1 is level II.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomainLIGHT.potion, (int) 200, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomainLIGHT.potion, 200, 1, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCoolDownDomainExpansion.potion, (int) 600, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCoolDownDomainExpansion.potion, 600, 1, false, false));
 				// The message text is the same in every branch; only the colour differs. It is
 				// sent only to a player, and only when the world flag is false.
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity)
 							.func_146105_b(new TextComponentString(
-									TextFormatting.YELLOW.toString() + TextFormatting.BOLD.toString() + "" + "Expans\u00E3o De Dom\u00EDnio Simples!"), (true));
+									TextFormatting.YELLOW.toString() + TextFormatting.BOLD.toString() + "Expans\u00E3o De Dom\u00EDnio Simples!"), true);
 				}
 			} else if ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer) && (((EntityPlayerMP) entity).func_192039_O()
 					.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("minekaisen:expansao_de_dominio_flame"))).func_192105_a())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomainExpansion.potion, (int) 200, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomainExpansion.potion, 200, 1, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCoolDownDomainExpansion.potion, (int) 600, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCoolDownDomainExpansion.potion, 600, 1, false, false));
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity)
 							.func_146105_b(
 									new TextComponentString(
-											TextFormatting.DARK_RED.toString() + TextFormatting.BOLD.toString() + "" + "Expans\u00E3o De Dom\u00EDnio Simples!"),
-									(true));
+											TextFormatting.DARK_RED.toString() + TextFormatting.BOLD.toString() + "Expans\u00E3o De Dom\u00EDnio Simples!"),
+									true);
 				}
 			} else if ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer) && (((EntityPlayerMP) entity).func_192039_O()
 					.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("minekaisen:expansao_de_dominio_smoke"))).func_192105_a())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomainSmokw.potion, (int) 200, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomainSmokw.potion, 200, 1, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCoolDownDomainExpansion.potion, (int) 600, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCoolDownDomainExpansion.potion, 600, 1, false, false));
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity)
 							.func_146105_b(new TextComponentString(
-									TextFormatting.GRAY.toString() + TextFormatting.BOLD.toString() + "" + "Expans\u00E3o De Dom\u00EDnio Simples!"), (true));
+									TextFormatting.GRAY.toString() + TextFormatting.BOLD.toString() + "Expans\u00E3o De Dom\u00EDnio Simples!"), true);
 				}
 			} else if ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer) && (((EntityPlayerMP) entity).func_192039_O()
 					.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("minekaisen:expansao_de_dominio_love"))).func_192105_a())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomainLOVE.potion, (int) 200, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomainLOVE.potion, 200, 1, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCoolDownDomainExpansion.potion, (int) 600, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCoolDownDomainExpansion.potion, 600, 1, false, false));
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity)
 							.func_146105_b(
 									new TextComponentString(
-											TextFormatting.RED.toString() + TextFormatting.BOLD.toString() + "" + "Expans\u00E3o De Dom\u00EDnio Simples!"),
-									(true));
+											TextFormatting.RED.toString() + TextFormatting.BOLD.toString() + "Expans\u00E3o De Dom\u00EDnio Simples!"),
+									true);
 				}
 			}
 		}

@@ -24,16 +24,16 @@ public class ProcedureExpansaoInfinitaOnPotionActiveTick extends ElementsMinekai
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70159_w = (0);
-		entity.field_70181_x = (-200);
-		entity.field_70179_y = (0);
+		entity.field_70159_w = 0;
+		entity.field_70181_x = -200;
+		entity.field_70179_y = 0;
 		// Each effect lasts 10 ticks (half a second), so they stay active only while calls keep
 		// coming.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 255));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 255));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 10, (int) 255));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 10, 255));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 10, (int) 255));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 10, 255));
 	}
 }

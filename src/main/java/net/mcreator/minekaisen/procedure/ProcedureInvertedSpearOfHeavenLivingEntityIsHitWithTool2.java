@@ -35,7 +35,7 @@ public class ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool2 extends El
 				if (entity instanceof EntityLivingBase) {
 					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 					for (PotionEffect effect : effects) {
-						if (effect.func_188419_a() == (PotionCooldown.potion))
+						if (effect.func_188419_a() == PotionCooldown.potion)
 							return true;
 					}
 				}
@@ -46,11 +46,11 @@ public class ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool2 extends El
 			// seconds). That leaves 40 seconds after these effects end before the block can run
 			// again.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 400, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 400, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSilence.potion, (int) 400, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSilence.potion, 400, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCooldown.potion, (int) 1200, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCooldown.potion, 1200, 1));
 		}
 	}
 }
