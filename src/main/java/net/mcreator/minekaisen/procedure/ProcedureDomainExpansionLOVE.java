@@ -52,15 +52,11 @@ public class ProcedureDomainExpansionLOVE extends ElementsMinekaisenMod.ModEleme
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double xRadius = 0;
+		double xRadius = 1;
 		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
-		loop = 0;
+		double zRadius = 1;
 		// With 30 points, consecutive points on a ring are 2π/30 apart, 12 degrees.
-		particleAmount = 30;
-		xRadius = 1;
-		zRadius = 1;
+		double particleAmount = 30;
 		// Each pass places one point on four concentric particle rings and reapplies the effects
 		while (loop < particleAmount) {
 			// Four rings of radius 1, 2, 3 and 4 around the block center at height y+0.5; loop 0
@@ -73,58 +69,55 @@ public class ProcedureDomainExpansionLOVE extends ElementsMinekaisenMod.ModEleme
 					z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * (zRadius + 2), 0.0D, 0.05D, 0.0D);
 			world.func_175688_a(EnumParticleTypes.HEART, x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * (xRadius + 3), y + 0.5,
 					z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * (zRadius + 3), 0.0D, 0.05D, 0.0D);
-			{
-				// Slows non-player entities within 4 blocks for 1 second at amplifier 255, with
-				// particles hidden.
-				Entity _ent = entity;
-				// The command is sent only when this world flag is false and the server is
-				// non-null; otherwise just particles and direct effects happen.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
-						// This sender grants any permission level and command name and takes its
-						// world, position and entity from the caster, so the selector radius is
-						// centered on the caster.
-						@Override
-						public String func_70005_c_() {
-							return "";
-						}
+			// Slows non-player entities within 4 blocks for 1 second at amplifier 255, with
+			// particles hidden.
+			// The command is sent only when this world flag is false and the server is
+			// non-null; otherwise just particles and direct effects happen.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					// This sender grants any permission level and command name and takes its
+					// world, position and entity from the caster, so the selector radius is
+					// centered on the caster.
+					@Override
+					public String func_70005_c_() {
+						return "";
+					}
 
-						@Override
-						public boolean func_70003_b(int permissionLevel, String commandName) {
-							return true;
-						}
+					@Override
+					public boolean func_70003_b(int permissionLevel, String commandName) {
+						return true;
+					}
 
-						@Override
-						public World func_130014_f_() {
-							return _ent.field_70170_p;
-						}
+					@Override
+					public World func_130014_f_() {
+						return entity.field_70170_p;
+					}
 
-						@Override
-						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
-						}
+					@Override
+					public MinecraftServer func_184102_h() {
+						return entity.field_70170_p.func_73046_m();
+					}
 
-						@Override
-						public boolean func_174792_t_() {
-							return false;
-						}
+					@Override
+					public boolean func_174792_t_() {
+						return false;
+					}
 
-						@Override
-						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
-						}
+					@Override
+					public BlockPos func_180425_c() {
+						return entity.func_180425_c();
+					}
 
-						@Override
-						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
-						}
+					@Override
+					public Vec3d func_174791_d() {
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+					}
 
-						@Override
-						public Entity func_174793_f() {
-							return _ent;
-						}
-					}, "effect @e[type=!Player,r=4] minecraft:slowness 1 255 true");
-				}
+					@Override
+					public Entity func_174793_f() {
+						return entity;
+					}
+				}, "effect @e[type=!Player,r=4] minecraft:slowness 1 255 true");
 			}
 			// These reach the entity itself regardless of type, including a player skipped by the
 			// selector; duration 60 ticks is 3 seconds.
@@ -132,53 +125,50 @@ public class ProcedureDomainExpansionLOVE extends ElementsMinekaisenMod.ModEleme
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 255));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, -255));
-			{
-				// Uses the same sender to give the same targets weakness for 1 second at amplifier
-				// 4.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
-						@Override
-						public String func_70005_c_() {
-							return "";
-						}
+			// Uses the same sender to give the same targets weakness for 1 second at amplifier
+			// 4.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					@Override
+					public String func_70005_c_() {
+						return "";
+					}
 
-						@Override
-						public boolean func_70003_b(int permissionLevel, String commandName) {
-							return true;
-						}
+					@Override
+					public boolean func_70003_b(int permissionLevel, String commandName) {
+						return true;
+					}
 
-						@Override
-						public World func_130014_f_() {
-							return _ent.field_70170_p;
-						}
+					@Override
+					public World func_130014_f_() {
+						return entity.field_70170_p;
+					}
 
-						@Override
-						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
-						}
+					@Override
+					public MinecraftServer func_184102_h() {
+						return entity.field_70170_p.func_73046_m();
+					}
 
-						@Override
-						public boolean func_174792_t_() {
-							return false;
-						}
+					@Override
+					public boolean func_174792_t_() {
+						return false;
+					}
 
-						@Override
-						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
-						}
+					@Override
+					public BlockPos func_180425_c() {
+						return entity.func_180425_c();
+					}
 
-						@Override
-						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
-						}
+					@Override
+					public Vec3d func_174791_d() {
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+					}
 
-						@Override
-						public Entity func_174793_f() {
-							return _ent;
-						}
-					}, "effect @e[type=!Player,r=4] minecraft:weakness 1 4 true");
-				}
+					@Override
+					public Entity func_174793_f() {
+						return entity;
+					}
+				}, "effect @e[type=!Player,r=4] minecraft:weakness 1 4 true");
 			}
 			// Everything in the loop body, commands included, runs 30 times per call.
 			loop = loop + 1;

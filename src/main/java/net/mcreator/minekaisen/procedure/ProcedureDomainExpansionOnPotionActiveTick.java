@@ -55,14 +55,10 @@ public class ProcedureDomainExpansionOnPotionActiveTick extends ElementsMinekais
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double xRadius = 0;
+		double xRadius = 1;
 		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
-		loop = 0;
-		particleAmount = 30;
-		xRadius = 1;
-		zRadius = 1;
+		double zRadius = 1;
+		double particleAmount = 30;
 		// Thirty passes step the angle by 12 degrees each, which makes one full turn. At loop 0
 		// the outer flame sits at (x+4.5, y+0.5, z+0.5). At loop 15 it sits at (x-3.5, y+0.5,
 		// z+0.5).
@@ -79,11 +75,10 @@ public class ProcedureDomainExpansionOnPotionActiveTick extends ElementsMinekais
 					(z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * (zRadius + 3)), 0, 0.05, 0, new int[] {});
 			// The commands and effects repeat on all 30 passes, because they are inside the ring
 			// loop.
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				// The sender reports the entity, or values read from it, for every query. The
 				// permission check accepts any level and any command.
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -93,11 +88,11 @@ public class ProcedureDomainExpansionOnPotionActiveTick extends ElementsMinekais
 					}
 
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -105,15 +100,15 @@ public class ProcedureDomainExpansionOnPotionActiveTick extends ElementsMinekais
 					}
 
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "effect @e[type=!Player,r=4] minecraft:slowness 1 255 true");
 			}
@@ -122,9 +117,8 @@ public class ProcedureDomainExpansionOnPotionActiveTick extends ElementsMinekais
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 255));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, -255));
-			Entity _ent1 = entity;
-			if (!_ent1.field_70170_p.field_72995_K && _ent1.field_70170_p.func_73046_m() != null) {
-				_ent1.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -134,11 +128,11 @@ public class ProcedureDomainExpansionOnPotionActiveTick extends ElementsMinekais
 					}
 
 					public World func_130014_f_() {
-						return _ent1.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return _ent1.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -146,20 +140,20 @@ public class ProcedureDomainExpansionOnPotionActiveTick extends ElementsMinekais
 					}
 
 					public BlockPos func_180425_c() {
-						return _ent1.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent1.field_70165_t, _ent1.field_70163_u, _ent1.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return _ent1;
+						return entity;
 					}
 				}, "effect @e[type=!Player,r=4] minecraft:weakness 1 4 true");
 			}
 			// This step moves each pass to the next point on the rings.
-			loop = (loop + 1);
+			loop = loop + 1;
 		}
 	}
 }

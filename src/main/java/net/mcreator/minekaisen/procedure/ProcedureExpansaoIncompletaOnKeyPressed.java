@@ -1,6 +1,5 @@
 package net.mcreator.minekaisen.procedure;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.minekaisen.ElementsMinekaisenMod;
@@ -45,8 +44,7 @@ public class ProcedureExpansaoIncompletaOnKeyPressed extends ElementsMinekaisenM
 		if (!new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {
-					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
-					for (PotionEffect effect : effects) {
+					for (PotionEffect effect : ((EntityLivingBase) entity).func_70651_bq()) {
 						if (effect.func_188419_a() == PotionCoolDownDomainExpansion.potion)
 							return true;
 					}

@@ -1,6 +1,5 @@
 package net.mcreator.minekaisen.procedure;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.minekaisen.ElementsMinekaisenMod;
@@ -33,8 +32,7 @@ public class ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool2 extends El
 		if (!new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {
-					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
-					for (PotionEffect effect : effects) {
+					for (PotionEffect effect : ((EntityLivingBase) entity).func_70651_bq()) {
 						if (effect.func_188419_a() == PotionCooldown.potion)
 							return true;
 					}
