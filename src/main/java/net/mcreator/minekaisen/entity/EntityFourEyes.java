@@ -54,11 +54,13 @@ public class EntityFourEyes extends ElementsMinekaisenMod.ModElement {
 				.egg(-3355444, -16777216).build());
 	}
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
- 	 		Iterator<Biome> itr = in.iterator();
- 	 	 	ArrayList<Biome> ls = new ArrayList<Biome>();
- 	 	 	while(itr.hasNext()) {
- 	 	 	 ls.add(itr.next());}
- 	 	 	 return ls.toArray(new Biome[ls.size()]); }
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
 
 	/**
 	 * Must stay client-only, because the render classes it touches do not exist on a dedicated
@@ -69,7 +71,7 @@ public class EntityFourEyes extends ElementsMinekaisenMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5f passed with the model is the shadow size.
-			return new RenderLiving(renderManager, new ModelAAAAANOVOMODEL(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelFourEyes(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Resolves under the minekaisen namespace, so the file sits under textures in
 					// that namespace's assets. A new location is created on every call.
@@ -77,9 +79,9 @@ public class EntityFourEyes extends ElementsMinekaisenMod.ModElement {
 				}
 			};
 		});
- 	}
+	}
 
-	public static class ModelAAAAANOVOMODEL extends ModelBase {
+	public static class ModelFourEyes extends ModelBase {
 		private final ModelRenderer Body;
 		private final ModelRenderer Body_r1;
 		private final ModelRenderer Body_r2;
@@ -134,7 +136,7 @@ public class EntityFourEyes extends ElementsMinekaisenMod.ModElement {
 		private final ModelRenderer LeftArm_r1;
 		private final ModelRenderer LeftArm_r2;
 		private final ModelRenderer LeftArm_r3;
-		public ModelAAAAANOVOMODEL() {
+		public ModelFourEyes() {
 			// These set the texture size to 64 by 64. Every box's UV block must fit inside it. A
 			// box of size w, h, d at (u, v) uses 2*(w+d) by d+h texels. For example, the 9x1x1
 			// belt piece at (36, 60) covers u 36..55 and v 60..61.
@@ -528,11 +530,11 @@ public class EntityFourEyes extends ElementsMinekaisenMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only Body is drawn here, and every other part is reached through it. A renderer
 			// created in the constructor but never attached under Body, directly or through a
-			// child, is never drawn. The f5 scale passes down unchanged.
-			Body.func_78785_a(f5);
+			// child, is never drawn. The scale passes down unchanged.
+			Body.func_78785_a(scale);
 		}
 
 		/**
@@ -545,25 +547,28 @@ public class EntityFourEyes extends ElementsMinekaisenMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The super call runs first, so the assignments below override whatever it sets on
 			// these same parts.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Adding PI puts the right arm half a cycle behind the left, because cos(x + PI) =
-			// -cos(x). At f = 0 the right arm sits at -f1 and the left at +f1. When f1 is 0 every
-			// limb rests at angle 0, whatever f is.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// f3 and f4 arrive in degrees and the part angles take radians. Dividing by 180/PI
-			// converts them, so f3 = 90 gives about 1.5708. The head is turned only through these
-			// two fields, so any pose set on Head in the constructor is overwritten each frame.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// -cos(x). At limbSwing = 0 the right arm sits at -limbSwingAmount and the left at
+			// +limbSwingAmount. When limbSwingAmount is 0 every limb rests at angle 0, whatever
+			// limbSwing is.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and the part angles take radians. Dividing
+			// by 180/PI converts them, so netHeadYaw = 90 gives about 1.5708. The head is turned
+			// only through these two fields, so any pose set on Head in the constructor is
+			// overwritten each frame.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs use a rate of 1.0 and arms 0.6662, so their swings drift in and out of phase as
-			// f grows. At f = 0 the right leg is at +f1 and the right arm at -f1. The opposite
-			// sign on LeftLeg below keeps the two legs opposed at every f.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// limbSwing grows. At limbSwing = 0 the right leg is at +limbSwingAmount and the right
+			// arm at -limbSwingAmount. The opposite sign on LeftLeg below keeps the two legs
+			// opposed at every limbSwing.
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 	public static class EntityCustom extends EntityCreature {

@@ -795,11 +795,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		/**
 		 * Only root is drawn directly. Every other part renders through its parent's child list,
-		 * so a part not attached under root is never drawn. f5 is the scale passed down to every
-		 * part.
+		 * so a part not attached under root is never drawn. scale is passed down to every part.
 		 */
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			root.func_78785_a(f5);
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			root.func_78785_a(scale);
 		}
 
 		/**

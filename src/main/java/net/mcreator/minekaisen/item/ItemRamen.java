@@ -59,7 +59,7 @@ public class ItemRamen extends ElementsMinekaisenMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 	}

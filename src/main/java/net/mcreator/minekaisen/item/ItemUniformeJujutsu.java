@@ -41,17 +41,17 @@ public class ItemUniformeJujutsu extends ElementsMinekaisenMod.ModElement {
 	public void initElements() {
 		// Protection is indexed by slot as feet 2, legs 5, chest 8, head 2, so the chest piece
 		// gives 8 and the legs 5; enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNIFORME_JUJUTSU", "minekaisen:armadurateste1_", 0, new int[]{2, 5, 8, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNIFORME_JUJUTSU", "minekaisen:armadurateste1_", 0, new int[]{2, 5, 8, 2}, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0F);
 
 		// Both suppliers capture the one material built above, so the two pieces always share its
 		// values.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("uniforme_jujutsubody").setRegistryName("uniforme_jujutsubody").func_77637_a(TabRoupas.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("uniforme_jujutsulegs").setRegistryName("uniforme_jujutsulegs").func_77637_a(TabRoupas.tab));
 	}
 

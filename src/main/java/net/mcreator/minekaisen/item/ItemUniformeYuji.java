@@ -41,16 +41,16 @@ public class ItemUniformeYuji extends ElementsMinekaisenMod.ModElement {
 	public void initElements() {
 		// Slot-indexed protection of feet 2, legs 5, chest 8, head 2 gives the body 8 and the legs
 		// 5; enchantability 9, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNIFORME_YUJI", "minekaisen:yuji_", 0, new int[]{2, 5, 8, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNIFORME_YUJI", "minekaisen:yuji_", 0, new int[]{2, 5, 8, 2}, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0F);
 
 		// The chest and legs suppliers share the single material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("uniforme_yujibody").setRegistryName("uniforme_yujibody").func_77637_a(TabRoupas.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("uniforme_yujilegs").setRegistryName("uniforme_yujilegs").func_77637_a(TabRoupas.tab));
 	}
 
