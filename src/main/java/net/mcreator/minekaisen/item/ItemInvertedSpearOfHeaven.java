@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import net.mcreator.minekaisen.ElementsMinekaisenMod;
 import net.mcreator.minekaisen.creativetab.TabWeapons;
-import net.mcreator.minekaisen.procedure.ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool2;
+import net.mcreator.minekaisen.procedure.ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
@@ -30,7 +30,7 @@ public class ItemInvertedSpearOfHeaven extends ElementsMinekaisenMod.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemSwordCustom("inverted_spear_of_heaven", ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool2::executeProcedure));
+		elements.items.add(() -> new ItemSwordCustom("inverted_spear_of_heaven", ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool::executeProcedure));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -7,7 +7,7 @@ import net.mcreator.minekaisen.potion.PotionCoolDownDomainExpansion;
 import net.mcreator.minekaisen.potion.PotionDomainExpansion;
 import net.mcreator.minekaisen.potion.PotionDomainLIGHT;
 import net.mcreator.minekaisen.potion.PotionDomainLOVE;
-import net.mcreator.minekaisen.potion.PotionDomainSmokw;
+import net.mcreator.minekaisen.potion.PotionDomainSmoke;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -87,7 +87,7 @@ public class ProcedureExpansaoIncompletaOnKeyPressed extends ElementsMinekaisenM
 			} else if ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer) && (((EntityPlayerMP) entity).func_192039_O()
 					.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("minekaisen:expansao_de_dominio_smoke"))).func_192105_a())) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomainSmokw.potion, 200, 1, false, false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomainSmoke.potion, 200, 1, false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCoolDownDomainExpansion.potion, 600, 1, false, false));
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {

@@ -41,6 +41,6 @@ class WeaponsTest {
 		assertEquals(Map.of("effect.waterBreathing", "399/1", "effect.silence", "399/1", "effect.cooldown", "1199/1"), effects(creature));
 
 		String log = stderrOf(() -> assertTrue(ItemInvertedSpearOfHeaven.block.func_77644_a(new ItemStack(ItemInvertedSpearOfHeaven.block, 1), null, host.player)));
-		assertTrue(log.startsWith("Failed to load dependency entity for procedure InvertedSpearOfHeavenLivingEntityIsHitWithTool2"));
+		assertTrue(log.startsWith("Failed to load dependency entity for procedure InvertedSpearOfHeavenLivingEntityIsHitWithTool"));
 	}
 }

@@ -28,7 +28,7 @@ class DomainEffectsTest {
 	void eachDomainDrawsItsRingsAndSlowsOnEveryTickUntilItRunsOut() throws Exception {
 		Launcher host = Launcher.start();
 		Map<Potion, EnumParticleTypes> domains = Map.of(PotionDomainExpansion.potion, EnumParticleTypes.FLAME, PotionDomainLIGHT.potion, EnumParticleTypes.FIREWORKS_SPARK,
-				PotionDomainSmokw.potion, EnumParticleTypes.SMOKE_NORMAL, PotionDomainLOVE.potion, EnumParticleTypes.HEART);
+				PotionDomainSmoke.potion, EnumParticleTypes.SMOKE_NORMAL, PotionDomainLOVE.potion, EnumParticleTypes.HEART);
 		for (Map.Entry<Potion, EnumParticleTypes> domain : domains.entrySet()) {
 			EntityLivingBase creature = spawn(host, 10.7, 64.2, -3.4);
 			creature.func_70690_d(new PotionEffect(domain.getKey(), 1, 1));

@@ -15,14 +15,14 @@ import net.minecraft.potion.PotionEffect;
  * the cooldown.
  */
 @ElementsMinekaisenMod.ModElement.Tag
-public class ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool2 extends ElementsMinekaisenMod.ModElement {
-	public ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool2(ElementsMinekaisenMod instance) {
+public class ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool extends ElementsMinekaisenMod.ModElement {
+	public ProcedureInvertedSpearOfHeavenLivingEntityIsHitWithTool(ElementsMinekaisenMod instance) {
 		super(instance, 35);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure InvertedSpearOfHeavenLivingEntityIsHitWithTool2!");
+			System.err.println("Failed to load dependency entity for procedure InvertedSpearOfHeavenLivingEntityIsHitWithTool!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -15,8 +15,8 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 @ElementsMinekaisenMod.ModElement.Tag
-public class ProcedureDomaiExpansionSMOKE extends ElementsMinekaisenMod.ModElement {
-	public ProcedureDomaiExpansionSMOKE(ElementsMinekaisenMod instance) {
+public class ProcedureDomainExpansionSMOKE extends ElementsMinekaisenMod.ModElement {
+	public ProcedureDomainExpansionSMOKE(ElementsMinekaisenMod instance) {
 		super(instance, 60);
 	}
 
@@ -26,23 +26,23 @@ public class ProcedureDomaiExpansionSMOKE extends ElementsMinekaisenMod.ModEleme
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure DomaiExpansionSMOKE!");
+			System.err.println("Failed to load dependency entity for procedure DomainExpansionSMOKE!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure DomaiExpansionSMOKE!");
+			System.err.println("Failed to load dependency x for procedure DomainExpansionSMOKE!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure DomaiExpansionSMOKE!");
+			System.err.println("Failed to load dependency y for procedure DomainExpansionSMOKE!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure DomaiExpansionSMOKE!");
+			System.err.println("Failed to load dependency z for procedure DomainExpansionSMOKE!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure DomaiExpansionSMOKE!");
+			System.err.println("Failed to load dependency world for procedure DomainExpansionSMOKE!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
